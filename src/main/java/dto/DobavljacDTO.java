@@ -12,7 +12,7 @@ public class DobavljacDTO {
     private String naziv;
     private String adresa;
     private MestoDTO pttFK;
-    private List<ProizvodDTO> proizvodi;;
+    private List<ProizvodDTO> proizvodi;
 
     public Long getDobavljacid() {
         return dobavljacid;
